@@ -1,0 +1,12 @@
+// Stand-in for the Unity engine's player activity, which can't be had here: a plain Activity, no engine.
+package com.unity3d.player;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class UnityPlayerActivity extends Activity {
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+    }
+}
