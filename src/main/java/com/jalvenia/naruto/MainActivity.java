@@ -1,3 +1,5 @@
+package com.jalvenia.naruto;
+
 import android.os.Bundle;
 
 import com.umeng.commonsdk.UMU3DCommonSDK;
