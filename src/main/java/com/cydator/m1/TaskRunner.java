@@ -11,7 +11,6 @@ final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        // A throwing task ends this worker; queued tasks then wait for the next execute call.
         try {
             Process.setThreadPriority(Process.THREAD_PRIORITY_DEFAULT);
             while (true) {
@@ -27,7 +26,11 @@ final class TaskRunner implements Runnable {
                     queue.tasks.remove(0);
                 }
                 if (task != null) {
-                    task.run();
+                    // A throwing task is passed over; the worker goes on with the next one.
+                    try {
+                        task.run();
+                    } catch (Exception e) {
+                    }
                 }
             }
         } catch (Exception e) {
