@@ -1,6 +1,7 @@
 package com.cydator.m1;
 
 import android.os.Process;
+import android.util.Log;
 
 final class TaskRunner implements Runnable {
     final TaskQueue queue;
@@ -26,10 +27,11 @@ final class TaskRunner implements Runnable {
                     queue.tasks.remove(0);
                 }
                 if (task != null) {
-                    // A throwing task is passed over; the worker goes on with the next one.
+                    // A throwing task is logged and passed over; the worker goes on with the next one.
                     try {
                         task.run();
                     } catch (Exception e) {
+                        Log.w("TaskQueue", "Task failed", e);
                     }
                 }
             }

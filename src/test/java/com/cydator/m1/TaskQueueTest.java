@@ -2,6 +2,7 @@ package com.cydator.m1;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
 import java.util.ArrayList;
@@ -14,6 +15,7 @@ import java.util.concurrent.TimeUnit;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLog;
 
 @RunWith(RobolectricTestRunner.class)
 public class TaskQueueTest {
@@ -52,12 +54,14 @@ public class TaskQueueTest {
     public void throwingTaskDoesNotStrandTheTasksBehindIt() throws Exception {
         TaskQueue queue = TaskQueue.getInstance();
         CountDownLatch done = new CountDownLatch(2);
+        IllegalStateException failure = new IllegalStateException("task failed");
         queue.execute(() -> {
-            throw new IllegalStateException("task failed");
+            throw failure;
         });
         queue.execute(record("a", done));
         queue.execute(record("b", done));
         assertTrue(done.await(5, TimeUnit.SECONDS));
         assertEquals(Arrays.asList("a", "b"), ran);
+        assertSame(failure, ShadowLog.getLogsForTag("TaskQueue").get(0).throwable);
     }
 }
